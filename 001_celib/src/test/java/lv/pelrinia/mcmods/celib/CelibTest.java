@@ -29,6 +29,8 @@ public class CelibTest {
     @Test
     public void syncsToServerAndClient() {
         class_3218 server = new class_3218();
+        in(server).method_38235();
+        assertNull(server.method_14178().updated);
         in(server).method_5431();
         assertSame(POS, server.method_14178().updated);
         in(new class_638()).method_5431();

@@ -54,7 +54,6 @@ public abstract class ClientSyncBlockEntity extends class_2586 {
 
     public class_2487 writeToClientNbt(class_2487 nbt) {
         this.method_11007(nbt);
-        this.method_5431();
         return nbt;
     }
 
